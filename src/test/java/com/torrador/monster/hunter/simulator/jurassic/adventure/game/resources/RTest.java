@@ -19,12 +19,12 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : new Class<?>[] {R.string.class, R.integer.class, R.id.class, R.attr.class}) {
             Field[] fields = type.getFields();
-            int typeByte = fields[0].getInt(null) >>> 16;
+            int typeByte = fields[0].getInt(null) >>> 16 & 0xFF;
             assertTrue(type.getSimpleName(), types.add(typeByte));
             for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7F, id >>> 24);
-                assertEquals(field.getName(), typeByte, id >>> 16);
+                assertEquals(field.getName(), typeByte, id >>> 16 & 0xFF);
                 assertTrue(field.getName(), ids.add(id));
             }
         }
